@@ -1,0 +1,7 @@
+package xyw.test;
+
+/**
+ * Has no members, so it holds no test code and no entry point.
+ */
+public class Test {
+}
